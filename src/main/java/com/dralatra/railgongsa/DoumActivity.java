@@ -11,7 +11,7 @@ public class DoumActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.doummal);
-		EditText editText = (EditText) findViewById(R.id.app_doummal);
+		EditText editText = findViewById(R.id.app_doummal);
 
 		Intent intent = getIntent();
 		// getStringExtra returns null when the extra is absent, and the contains calls would then
