@@ -1,7 +1,6 @@
 package com.dralatra.railgongsa;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
@@ -13,10 +12,9 @@ public class DoumActivity extends Activity {
 		setContentView(R.layout.doummal);
 		EditText editText = findViewById(R.id.app_doummal);
 
-		Intent intent = getIntent();
 		// getStringExtra returns null when the extra is absent, and the contains calls would then
 		// throw, so callers must always pass "doumgl".
-		String doumgl = intent.getStringExtra("doumgl");
+		String doumgl = getIntent().getStringExtra("doumgl");
 		
 		int StringHandle = 0;
 		int TitleHandle = 0;

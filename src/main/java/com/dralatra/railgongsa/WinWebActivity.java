@@ -1,7 +1,6 @@
 package com.dralatra.railgongsa;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -14,10 +13,9 @@ public class WinWebActivity extends Activity {
 		WebView webView = new WebView(this);
 		setContentView(webView);
 
-		Intent intent = getIntent();
 		// A missing "web" extra yields null and the contains calls throw, so callers must always
 		// supply it.
-		String web = intent.getStringExtra("web");
+		String web = getIntent().getStringExtra("web");
 
 		// Digits match by substring and the first hit wins: "18" takes the "8" branch, and the
 		// https codes 6 to 9 win over the http codes 1 to 4.
